@@ -1,0 +1,7 @@
+package com.quavevex.busharif;
+
+public class ConversationGuide extends Lesson {
+    public ConversationGuide() {
+        super(R.string.ConversationGuide);
+    }
+}

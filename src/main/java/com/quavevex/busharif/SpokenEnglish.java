@@ -1,0 +1,7 @@
+package com.quavevex.busharif;
+
+public class SpokenEnglish extends Lesson {
+    public SpokenEnglish() {
+        super(R.string.SpokenEnglish);
+    }
+}

@@ -1,0 +1,7 @@
+package com.quavevex.busharif;
+
+public class communication extends Lesson {
+    public communication() {
+        super(R.string.communication);
+    }
+}

@@ -1,0 +1,7 @@
+package com.quavevex.busharif;
+
+public class dailyEnglishPhrase extends Lesson {
+    public dailyEnglishPhrase() {
+        super(R.string.dailyEnglishPhrase);
+    }
+}

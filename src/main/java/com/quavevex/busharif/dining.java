@@ -1,0 +1,7 @@
+package com.quavevex.busharif;
+
+public class dining extends Lesson {
+    public dining() {
+        super(R.string.dining);
+    }
+}

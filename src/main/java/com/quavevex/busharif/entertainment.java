@@ -1,0 +1,7 @@
+package com.quavevex.busharif;
+
+public class entertainment extends Lesson {
+    public entertainment() {
+        super(R.string.entertainment);
+    }
+}

@@ -1,0 +1,7 @@
+package com.quavevex.busharif;
+
+public class familyProgram extends Lesson {
+    public familyProgram() {
+        super(R.string.familyProgram);
+    }
+}

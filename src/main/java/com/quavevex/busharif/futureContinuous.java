@@ -1,0 +1,7 @@
+package com.quavevex.busharif;
+
+public class futureContinuous extends Lesson {
+    public futureContinuous() {
+        super(R.string.futureContinuous);
+    }
+}

@@ -1,0 +1,7 @@
+package com.quavevex.busharif;
+
+public class orderingFood extends Lesson {
+    public orderingFood() {
+        super(R.string.orderingFood);
+    }
+}

@@ -1,0 +1,7 @@
+package com.quavevex.busharif;
+
+public class pastPerfect extends Lesson {
+    public pastPerfect() {
+        super(R.string.pastPerfect);
+    }
+}

@@ -1,0 +1,7 @@
+package com.quavevex.busharif;
+
+public class pastPerfectCon extends Lesson {
+    public pastPerfectCon() {
+        super(R.string.pastPerfectCon);
+    }
+}

@@ -1,0 +1,7 @@
+package com.quavevex.busharif;
+
+public class pastSimple extends Lesson {
+    public pastSimple() {
+        super(R.string.pastSimple);
+    }
+}

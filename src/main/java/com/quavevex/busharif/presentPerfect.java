@@ -1,0 +1,7 @@
+package com.quavevex.busharif;
+
+public class presentPerfect extends Lesson {
+    public presentPerfect() {
+        super(R.string.presentPerfect);
+    }
+}

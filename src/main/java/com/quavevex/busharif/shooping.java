@@ -1,0 +1,7 @@
+package com.quavevex.busharif;
+
+public class shooping extends Lesson {
+    public shooping() {
+        super(R.string.shooping);
+    }
+}

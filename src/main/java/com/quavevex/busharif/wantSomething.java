@@ -1,0 +1,7 @@
+package com.quavevex.busharif;
+
+public class wantSomething extends Lesson {
+    public wantSomething() {
+        super(R.string.wantSomething);
+    }
+}

@@ -1,0 +1,7 @@
+package com.quavevex.busharif;
+
+public class workweather extends Lesson {
+    public workweather() {
+        super(R.string.workweather);
+    }
+}
