@@ -91,8 +91,8 @@ public class CommonConversation extends AppCompatActivity {
     }
 
     public void goingLibrary(View view) {
-        Intent intentGoCollege=new Intent(this,goingLibrary.class);
-        startActivity(intentGoCollege);
+        Intent intentGoingLibrary=new Intent(this,goingLibrary.class);
+        startActivity(intentGoingLibrary);
     }
 
     public void helpPronunciation(View view) {

@@ -51,8 +51,8 @@ public class EssentialWords extends AppCompatActivity {
      * Reached only through android:onClick, which needs this public (View) form.
      */
     public void commonWord(View view) {
-        Intent intentLocation=new Intent(this,commonWord.class);
-        startActivity(intentLocation);
+        Intent intentCommonWord=new Intent(this,commonWord.class);
+        startActivity(intentCommonWord);
     }
 
     public void location(View view) {
