@@ -215,16 +215,16 @@ public class MainActivity extends AppCompatActivity {
      */
     public void feedBack(MenuItem item) {
 
-        Intent intentReview1= new Intent(
+        Intent intentFeedback= new Intent(
                 Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.quavevex.busharif"));
-        startActivity(intentReview1);
+        startActivity(intentFeedback);
     }
 
     public void moreApp(MenuItem item) {
 
-        Intent intentReview= new Intent(
+        Intent intentMoreApp= new Intent(
                 Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=example.developer"));
-        startActivity(intentReview);
+        startActivity(intentMoreApp);
     }
 
     public void about(MenuItem item) {
